@@ -34,7 +34,7 @@ final class BookmarkListObserver extends Lambda implements Function1 {
         }
 
         // The adapter receives the list even when it is empty.
-        $adapter.setBookmarks$app_fjordabladetRelease(list);
+        $adapter.setBookmarks(list);
     }
 
     BookmarkListObserver(TextView $bookmarkIsEmpty, BookmarkListAdapter $adapter) {
