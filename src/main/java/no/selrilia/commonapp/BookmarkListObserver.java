@@ -17,8 +17,8 @@ import no.selrilia.commonapp.bookmark.BookmarkListAdapter;
  */
 final class BookmarkListObserver extends Lambda implements Function1 {
 
-    final TextView $bookmarkIsEmpty;
-    final BookmarkListAdapter $adapter;
+    final TextView bookmarkIsEmpty;
+    final BookmarkListAdapter adapter;
 
     @Override
     public Object invoke(Object value) {
@@ -30,17 +30,17 @@ final class BookmarkListObserver extends Lambda implements Function1 {
 
     public final void invoke(List<Bookmark> list) {
         if (list.isEmpty()) {
-            $bookmarkIsEmpty.setVisibility(View.VISIBLE);
+            bookmarkIsEmpty.setVisibility(View.VISIBLE);
         }
 
         // The adapter receives the list even when it is empty.
-        $adapter.setBookmarks(list);
+        adapter.setBookmarks(list);
     }
 
-    BookmarkListObserver(TextView $bookmarkIsEmpty, BookmarkListAdapter $adapter) {
+    BookmarkListObserver(TextView bookmarkIsEmpty, BookmarkListAdapter adapter) {
         // Arity 1, matching Function1.
         super(1);
-        this.$bookmarkIsEmpty = $bookmarkIsEmpty;
-        this.$adapter = $adapter;
+        this.bookmarkIsEmpty = bookmarkIsEmpty;
+        this.adapter = adapter;
     }
 }
